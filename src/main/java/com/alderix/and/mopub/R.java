@@ -1,0 +1,8 @@
+package com.alderix.and.mopub;
+
+public final class R {
+
+    private R() {
+    }
+
+}
